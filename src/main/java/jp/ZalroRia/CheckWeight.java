@@ -1,0 +1,104 @@
+package jp.ZalroRia;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+public class CheckWeight extends Activity implements View.OnClickListener {
+		public TextView t2;
+		public EditText input1;
+		public EditText input2;
+		public float a;
+		public float b;
+		public float sum;
+		public float result;
+		
+		private RadioButton rb1;
+		private RadioButton rb2;
+		
+		private TextView t1;
+		private Button calcButton;
+		
+		public void onClick(View v){
+			if(v == calcButton){
+				try{
+				input1 = (EditText)findViewById(R.id.input1);
+				String s1 = input1.getText().toString();
+				// Integer.valueOf rejects blank or decimal text; the catch then keeps a from the
+				// previous click, or 0 before any valid entry.
+				a = Integer.valueOf(s1).intValue();
+				}catch(Exception e){}
+				try{
+				input2 = (EditText)findViewById(R.id.input2);
+				String s2 = input2.getText().toString();
+				b = Integer.valueOf(s2).intValue();
+				}catch(Exception e){}
+				
+				// BMI with the height given in centimetres
+				sum = 10000*b/a/a;
+				// For a=170 and b=65 this shows about 22.49. An a of 0 gives Infinity, or NaN when
+				// b is also 0.
+				t1.setText("BMI : "+sum);
+				
+				// Comparisons are strict, so exactly 25 is Normal Weight; NaN fails every test and
+				// reaches the last branch.
+				if(rb1.isChecked()){
+					if(sum > 40){
+						t2.setText("Massive Obesity");
+					}else if(sum > 35){
+						t2.setText("Severe Obesity");
+					}else if(sum > 30){
+						t2.setText("Moderate Obesity");
+					}else if(sum > 25){
+						t2.setText("Over Weight");
+					}else if(sum > 18){
+						t2.setText("Normal Weight");
+					}else if(sum > 16.5){
+						t2.setText("Under Weight");
+					}else if(sum > 10){
+						t2.setText("Severely Under Weight");
+					}else{
+						t2.setText("Input Exactly");
+					}
+				}if(rb2.isChecked()){
+					// These bands sit two higher; with neither button checked, t2 keeps its old
+					// text.
+					if(sum > 42){
+						t2.setText("Massive Obesity");
+					}else if(sum > 37){
+						t2.setText("Severe Obesity");
+					}else if(sum > 32){
+						t2.setText("Moderate Obesity");
+					}else if(sum > 27){
+						t2.setText("Over Weight");
+					}else if(sum > 20){
+						t2.setText("Normal Weight");
+					}else if(sum > 18.5){
+						t2.setText("Under Weight");
+					}else if(sum > 12){
+						t2.setText("Severely Under Weight");
+					}else{
+					  t2.setText("Input Exactly");
+					}
+				}
+			}
+		}
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+	    super.onCreate(savedInstanceState);
+	    setContentView(R.layout.main);
+	    rb1 = (RadioButton)findViewById(R.id.option1);
+	    rb2 = (RadioButton)findViewById(R.id.option2);
+	    calcButton = (Button)findViewById(R.id.selected);
+	    calcButton.setOnClickListener(this);
+	    
+	   
+	   
+	    t1 = (TextView)findViewById(R.id.TextView01);
+		t2 = (TextView)findViewById(R.id.result1);
+	}
+}
