@@ -28,15 +28,15 @@ public class CheckWeight extends Activity implements View.OnClickListener {
 				try{
 				input1 = (EditText)findViewById(R.id.input1);
 				String s1 = input1.getText().toString();
-				// Integer.valueOf rejects blank or decimal text; the catch then keeps a from the
-				// previous click, or 0 before any valid entry.
+				// Integer.valueOf rejects blank or decimal text; the catch then makes a NaN, so the
+				// result asks for exact input.
 				a = Integer.valueOf(s1).intValue();
-				}catch(Exception e){}
+				}catch(Exception e){a = Float.NaN;}
 				try{
 				input2 = (EditText)findViewById(R.id.input2);
 				String s2 = input2.getText().toString();
 				b = Integer.valueOf(s2).intValue();
-				}catch(Exception e){}
+				}catch(Exception e){b = Float.NaN;}
 				
 				// BMI with the height given in centimetres
 				sum = 10000*b/a/a;

@@ -44,4 +44,14 @@ public class CheckWeightTest {
 		assertEquals("BMI : NaN", text(activity, R.id.TextView01));
 		assertEquals("Input Exactly", text(activity, R.id.result1));
 	}
+
+	@Test
+	public void rejectedInputIsNotReplacedByZeroOrOldValue() {
+		CheckWeight activity = check(R.id.option1, "", "65");
+		assertEquals("Input Exactly", text(activity, R.id.result1));
+		((EditText)activity.findViewById(R.id.input1)).setText("170");
+		((EditText)activity.findViewById(R.id.input2)).setText("65.5");
+		activity.findViewById(R.id.selected).performClick();
+		assertEquals("Input Exactly", text(activity, R.id.result1));
+	}
 }
