@@ -12,9 +12,9 @@ public class CheckWeight extends Activity implements View.OnClickListener {
 		public TextView t2;
 		public EditText input1;
 		public EditText input2;
-		public float a;
-		public float b;
-		public float sum;
+		public float height;
+		public float weight;
+		public float bmi;
 		public float result;
 		
 		private RadioButton rb1;
@@ -30,36 +30,36 @@ public class CheckWeight extends Activity implements View.OnClickListener {
 				String s1 = input1.getText().toString();
 				// Integer.valueOf rejects blank or decimal text; the catch then makes a NaN, so the
 				// result asks for exact input.
-				a = Integer.valueOf(s1).intValue();
-				}catch(Exception e){a = Float.NaN;}
+				height = Integer.valueOf(s1).intValue();
+				}catch(Exception e){height = Float.NaN;}
 				try{
 				input2 = (EditText)findViewById(R.id.input2);
 				String s2 = input2.getText().toString();
-				b = Integer.valueOf(s2).intValue();
-				}catch(Exception e){b = Float.NaN;}
+				weight = Integer.valueOf(s2).intValue();
+				}catch(Exception e){weight = Float.NaN;}
 				
 				// BMI with the height given in centimetres
-				sum = 10000*b/a/a;
-				// For a=170 and b=65 this shows about 22.49. An a of 0 gives Infinity, or NaN when
-				// b is also 0.
-				t1.setText("BMI : "+sum);
+				bmi = 10000*weight/height/height;
+				// For height=170 and weight=65 this shows about 22.49. A height of 0 gives Infinity,
+				// or NaN when weight is also 0.
+				t1.setText("BMI : "+bmi);
 				
 				// Comparisons are strict, so exactly 25 is Normal Weight; NaN fails every test and
 				// reaches the last branch.
 				if(rb1.isChecked()){
-					if(sum > 40){
+					if(bmi > 40){
 						t2.setText("Massive Obesity");
-					}else if(sum > 35){
+					}else if(bmi > 35){
 						t2.setText("Severe Obesity");
-					}else if(sum > 30){
+					}else if(bmi > 30){
 						t2.setText("Moderate Obesity");
-					}else if(sum > 25){
+					}else if(bmi > 25){
 						t2.setText("Over Weight");
-					}else if(sum > 18){
+					}else if(bmi > 18){
 						t2.setText("Normal Weight");
-					}else if(sum > 16.5){
+					}else if(bmi > 16.5){
 						t2.setText("Under Weight");
-					}else if(sum > 10){
+					}else if(bmi > 10){
 						t2.setText("Severely Under Weight");
 					}else{
 						t2.setText("Input Exactly");
@@ -67,19 +67,19 @@ public class CheckWeight extends Activity implements View.OnClickListener {
 				}if(rb2.isChecked()){
 					// These bands sit two higher; with neither button checked, t2 keeps its old
 					// text.
-					if(sum > 42){
+					if(bmi > 42){
 						t2.setText("Massive Obesity");
-					}else if(sum > 37){
+					}else if(bmi > 37){
 						t2.setText("Severe Obesity");
-					}else if(sum > 32){
+					}else if(bmi > 32){
 						t2.setText("Moderate Obesity");
-					}else if(sum > 27){
+					}else if(bmi > 27){
 						t2.setText("Over Weight");
-					}else if(sum > 20){
+					}else if(bmi > 20){
 						t2.setText("Normal Weight");
-					}else if(sum > 18.5){
+					}else if(bmi > 18.5){
 						t2.setText("Under Weight");
-					}else if(sum > 12){
+					}else if(bmi > 12){
 						t2.setText("Severely Under Weight");
 					}else{
 					  t2.setText("Input Exactly");
