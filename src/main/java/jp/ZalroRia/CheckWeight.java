@@ -9,7 +9,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 public class CheckWeight extends Activity implements View.OnClickListener {
-		public TextView t2;
+		public TextView resultText;
 		public EditText input1;
 		public EditText input2;
 		public float height;
@@ -20,7 +20,7 @@ public class CheckWeight extends Activity implements View.OnClickListener {
 		private RadioButton rb1;
 		private RadioButton rb2;
 		
-		private TextView t1;
+		private TextView bmiText;
 		private Button calcButton;
 		
 		public void onClick(View v){
@@ -42,47 +42,47 @@ public class CheckWeight extends Activity implements View.OnClickListener {
 				bmi = 10000*weight/height/height;
 				// For height=170 and weight=65 this shows about 22.49. A height of 0 gives Infinity,
 				// or NaN when weight is also 0.
-				t1.setText("BMI : "+bmi);
+				bmiText.setText("BMI : "+bmi);
 				
 				// Comparisons are strict, so exactly 25 is Normal Weight; NaN fails every test and
 				// reaches the last branch.
 				if(rb1.isChecked()){
 					if(bmi > 40){
-						t2.setText("Massive Obesity");
+						resultText.setText("Massive Obesity");
 					}else if(bmi > 35){
-						t2.setText("Severe Obesity");
+						resultText.setText("Severe Obesity");
 					}else if(bmi > 30){
-						t2.setText("Moderate Obesity");
+						resultText.setText("Moderate Obesity");
 					}else if(bmi > 25){
-						t2.setText("Over Weight");
+						resultText.setText("Over Weight");
 					}else if(bmi > 18){
-						t2.setText("Normal Weight");
+						resultText.setText("Normal Weight");
 					}else if(bmi > 16.5){
-						t2.setText("Under Weight");
+						resultText.setText("Under Weight");
 					}else if(bmi > 10){
-						t2.setText("Severely Under Weight");
+						resultText.setText("Severely Under Weight");
 					}else{
-						t2.setText("Input Exactly");
+						resultText.setText("Input Exactly");
 					}
 				}if(rb2.isChecked()){
-					// These bands sit two higher; with neither button checked, t2 keeps its old
+					// These bands sit two higher; with neither button checked, resultText keeps its old
 					// text.
 					if(bmi > 42){
-						t2.setText("Massive Obesity");
+						resultText.setText("Massive Obesity");
 					}else if(bmi > 37){
-						t2.setText("Severe Obesity");
+						resultText.setText("Severe Obesity");
 					}else if(bmi > 32){
-						t2.setText("Moderate Obesity");
+						resultText.setText("Moderate Obesity");
 					}else if(bmi > 27){
-						t2.setText("Over Weight");
+						resultText.setText("Over Weight");
 					}else if(bmi > 20){
-						t2.setText("Normal Weight");
+						resultText.setText("Normal Weight");
 					}else if(bmi > 18.5){
-						t2.setText("Under Weight");
+						resultText.setText("Under Weight");
 					}else if(bmi > 12){
-						t2.setText("Severely Under Weight");
+						resultText.setText("Severely Under Weight");
 					}else{
-					  t2.setText("Input Exactly");
+					  resultText.setText("Input Exactly");
 					}
 				}
 			}
@@ -98,7 +98,7 @@ public class CheckWeight extends Activity implements View.OnClickListener {
 	    
 	   
 	   
-	    t1 = (TextView)findViewById(R.id.TextView01);
-		t2 = (TextView)findViewById(R.id.result1);
+	    bmiText = (TextView)findViewById(R.id.TextView01);
+		resultText = (TextView)findViewById(R.id.result1);
 	}
 }
