@@ -26,22 +26,22 @@ public class CheckWeight extends Activity implements View.OnClickListener {
 		public void onClick(View v){
 			if(v == calcButton){
 				try{
-				input1 = (EditText)findViewById(R.id.input1);
+				input1 = findViewById(R.id.input1);
 				String s1 = input1.getText().toString();
 				// Integer.valueOf rejects blank or decimal text; the catch then makes a NaN, so the
 				// result asks for exact input.
 				height = Integer.valueOf(s1).intValue();
 				}catch(Exception e){height = Float.NaN;}
 				try{
-				input2 = (EditText)findViewById(R.id.input2);
+				input2 = findViewById(R.id.input2);
 				String s2 = input2.getText().toString();
 				weight = Integer.valueOf(s2).intValue();
 				}catch(Exception e){weight = Float.NaN;}
 				
 				// BMI with the height given in centimetres
 				bmi = 10000*weight/height/height;
-				// For height=170 and weight=65 this shows about 22.49. A height of 0 gives Infinity,
-				// or NaN when weight is also 0.
+				// For height=170 and weight=65 this shows about 22.49. A height of 0 gives Infinity, or NaN when
+				// weight is also 0.
 				bmiText.setText("BMI : "+bmi);
 				
 				// Comparisons are strict, so exactly 25 is Normal Weight; NaN fails every test and
@@ -91,14 +91,14 @@ public class CheckWeight extends Activity implements View.OnClickListener {
 	public void onCreate(Bundle savedInstanceState) {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.main);
-	    rb1 = (RadioButton)findViewById(R.id.option1);
-	    rb2 = (RadioButton)findViewById(R.id.option2);
-	    calcButton = (Button)findViewById(R.id.selected);
+	    rb1 = findViewById(R.id.option1);
+	    rb2 = findViewById(R.id.option2);
+	    calcButton = findViewById(R.id.selected);
 	    calcButton.setOnClickListener(this);
 	    
 	   
 	   
-	    bmiText = (TextView)findViewById(R.id.TextView01);
-		resultText = (TextView)findViewById(R.id.result1);
+	    bmiText = findViewById(R.id.TextView01);
+		resultText = findViewById(R.id.result1);
 	}
 }
